@@ -28,7 +28,7 @@ public abstract class BrewingStandMenuMixin {
         }
 
         Slot ingredientSlot = menu.f_38839_.get(3);
-        if (!ingredientSlot.m_6657_()) {
+        if (index > 4 && !ingredientSlot.m_6657_()) {
             // A copy goes into slot 3, so the clicked stack can then be changed without affecting
             // it.
             ingredientSlot.m_5852_(stack.m_41777_());
