@@ -17,7 +17,7 @@ public abstract class BrewingStandMenuMixin {
      * Runs before vanilla; unless cancelled below, vanilla handling still runs.
      */
     @Inject(method = "quickMoveStack", at = @At("HEAD"), cancellable = true)
-    private void fastslot_moveBlazePowderToInventory(Player player, int index, CallbackInfoReturnable<ItemStack> cir) {
+    private void fastslot_moveBlazePowderToIngredientSlot(Player player, int index, CallbackInfoReturnable<ItemStack> cir) {
         // Cast through Object, since the mixin class does not extend the menu type.
         BrewingStandMenu menu = (BrewingStandMenu)(Object)this;
         Slot clickedSlot = menu.f_38839_.get(index);
